@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+    String modid();
+}
